@@ -4,7 +4,10 @@ import net.mcreator.zooboxpc.block.BlackchaintopBlock;
 import net.mcreator.zooboxpc.block.BlackchainwallBlock;
 import net.mcreator.zooboxpc.block.ChaintopBlock;
 import net.mcreator.zooboxpc.block.ChainwallBlock;
+import net.mcreator.zooboxpc.block.HangingbedBlock;
 import net.mcreator.zooboxpc.block.LinewallBlock;
+import net.mcreator.zooboxpc.block.Longwood5Block;
+import net.mcreator.zooboxpc.block.LongwoodBlock;
 import net.mcreator.zooboxpc.block.WhitepaperBlock;
 import net.mcreator.zooboxpc.block.ZooboxlogoBlock;
 import net.minecraft.world.level.block.Block;
@@ -30,4 +33,7 @@ public class ZooboxpcModBlocks {
 	public static final RegistryObject<Block> BLACKCHAINWALL = REGISTRY.register("blackchainwall", () -> new BlackchainwallBlock());
 	public static final RegistryObject<Block> BLACKCHAINTOP = REGISTRY.register("blackchaintop", () -> new BlackchaintopBlock());
 	public static final RegistryObject<Block> WHITEPAPER = REGISTRY.register("whitepaper", () -> new WhitepaperBlock());
+	public static final RegistryObject<Block> HANGINGBED = REGISTRY.register("hangingbed", () -> new HangingbedBlock());
+	public static final RegistryObject<Block> LONGWOOD = REGISTRY.register("longwood", () -> new LongwoodBlock());
+	public static final RegistryObject<Block> LONGWOOD_5 = REGISTRY.register("longwood_5", () -> new Longwood5Block());
 }

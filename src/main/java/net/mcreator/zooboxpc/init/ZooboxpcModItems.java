@@ -54,6 +54,9 @@ public class ZooboxpcModItems {
 	public static final RegistryObject<Item> BLACKCHAINWALL = block(ZooboxpcModBlocks.BLACKCHAINWALL);
 	public static final RegistryObject<Item> BLACKCHAINTOP = block(ZooboxpcModBlocks.BLACKCHAINTOP);
 	public static final RegistryObject<Item> WHITEPAPER = block(ZooboxpcModBlocks.WHITEPAPER);
+	public static final RegistryObject<Item> HANGINGBED = block(ZooboxpcModBlocks.HANGINGBED);
+	public static final RegistryObject<Item> LONGWOOD = block(ZooboxpcModBlocks.LONGWOOD);
+	public static final RegistryObject<Item> LONGWOOD_5 = block(ZooboxpcModBlocks.LONGWOOD_5);
 	public static final RegistryObject<Item> CUP = REGISTRY.register("cup", () -> new CupItem());
 	public static final RegistryObject<Item> COFFEECUP = REGISTRY.register("coffeecup", () -> new CoffeecupItem());
 

@@ -1,0 +1,21 @@
+// Stand-in for Forge 47's ForgeSpawnEggItem.
+package net.minecraftforge.common;
+
+import java.util.function.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+
+public class ForgeSpawnEggItem extends Item {
+	private final Supplier<? extends EntityType<? extends Mob>> type;
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		context.m_43725_().m_7967_(type.get().m_20615_(context.m_43725_()));
+		return InteractionResult.CONSUME;
+	}
+}

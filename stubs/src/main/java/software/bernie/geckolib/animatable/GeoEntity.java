@@ -1,0 +1,10 @@
+// Stand-in for GeckoLib 4's GeoEntity.
+package software.bernie.geckolib.animatable;
+
+import software.bernie.geckolib.core.animatable.instance.*;
+import software.bernie.geckolib.core.animation.*;
+
+public interface GeoEntity {
+	void registerControllers(AnimatableManager.ControllerRegistrar controllers);
+	AnimatableInstanceCache getAnimatableInstanceCache();
+}
