@@ -10,7 +10,7 @@ public class Aardwolf1Procedure {
 	public static double execute(Entity entity) {
 		if (entity == null)
 			return 0;
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6162_() : false)) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_6162_()) {
 			return 0.3;
 		}
 		return 0.6;

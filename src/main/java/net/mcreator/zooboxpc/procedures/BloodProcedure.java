@@ -1,7 +1,6 @@
 package net.mcreator.zooboxpc.procedures;
 
 import net.mcreator.zooboxpc.init.ZooboxpcModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
@@ -13,18 +12,18 @@ public class BloodProcedure {
 		// Sends 50 particles spread 0.5 on each axis with speed 0.3. Nothing is shown on a
 		// client-side level.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (ZooboxpcModParticleTypes.BLOOD_PARTICLE.get()), x, y, z, 50, 0.5, 0.5, 0.5, 0.3);
+			_level.m_8767_(ZooboxpcModParticleTypes.BLOOD_PARTICLE.get(), x, y, z, 50, 0.5, 0.5, 0.5, 0.3);
 		// This block and the next are identical, so each call drops two separate single-item
 		// stacks at the same spot.
 		if (world instanceof ServerLevel _level) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42500_));
-			entityToSpawn.m_32010_((int) 10);
+			entityToSpawn.m_32010_(10);
 			entityToSpawn.m_149678_();
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42500_));
-			entityToSpawn.m_32010_((int) 10);
+			entityToSpawn.m_32010_(10);
 			entityToSpawn.m_149678_();
 			_level.m_7967_(entityToSpawn);
 		}

@@ -1,7 +1,6 @@
 package net.mcreator.zooboxpc.procedures;
 
 import net.mcreator.zooboxpc.init.ZooboxpcModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -20,20 +19,20 @@ public class KangaroodieProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (ZooboxpcModParticleTypes.BLOOD_PARTICLE.get()), x, y, z, 50, 0.5, 0.5, 0.5, 0.3);
+			_level.m_8767_(ZooboxpcModParticleTypes.BLOOD_PARTICLE.get(), x, y, z, 50, 0.5, 0.5, 0.5, 0.3);
 		// The check is repeated in the else branch so that the second item is also skipped when it
 		// passes.
 		if (entity.m_6060_() && !(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_6162_())) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42659_));
-				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_32010_(10);
 				entityToSpawn.m_149678_();
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if (!(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_6162_())) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42658_));
-				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_32010_(10);
 				entityToSpawn.m_149678_();
 				_level.m_7967_(entityToSpawn);
 			}

@@ -18,7 +18,7 @@ public class WormtickupdateProcedure {
 		ZooboxpcMod.queueServerWork(4500, () -> {
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((ZooboxpcModBlocks.OLDLOG.get()).m_49966_());
+				BlockState _bs = ZooboxpcModBlocks.OLDLOG.get().m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				if (_bso.m_60734_() != _queued)
 					return;

@@ -51,11 +51,11 @@ public class B2Screen extends AbstractContainerScreen<B2Menu> {
 		// is atan(1) ≈ 0.785. The second angle uses f_97736_ + 14, which is 49 px above the draw y
 		// of +63.
 		if (Display1Procedure.execute(world) instanceof LivingEntity display1Entity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 3, this.f_97736_ + 63, 30, 0 + (float) Math.atan((this.f_97735_ - 3 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 14 - mouseY) / 40.0), display1Entity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 3, this.f_97736_ + 63, 30, (float) Math.atan((this.f_97735_ - 3 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 14 - mouseY) / 40.0), display1Entity);
 		// This is the same as the first entity but 123 px further right at f_97735_ + 120. The x
 		// in the angle must stay equal to the draw x.
 		if (Display2Procedure.execute(world) instanceof LivingEntity display2Entity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 120, this.f_97736_ + 63, 30, 0 + (float) Math.atan((this.f_97735_ + 120 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 14 - mouseY) / 40.0), display2Entity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 120, this.f_97736_ + 63, 30, (float) Math.atan((this.f_97735_ + 120 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 14 - mouseY) / 40.0), display2Entity);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
