@@ -22,14 +22,14 @@ public class KangaroodieProcedure {
 			_level.m_8767_(ZooboxpcModParticleTypes.BLOOD_PARTICLE.get(), x, y, z, 50, 0.5, 0.5, 0.5, 0.3);
 		// The check is repeated in the else branch so that the second item is also skipped when it
 		// passes.
-		if (entity.m_6060_() && !(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_6162_())) {
+		if (entity.m_6060_() && !(entity instanceof LivingEntity _livEnt && _livEnt.m_6162_())) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42659_));
 				entityToSpawn.m_32010_(10);
 				entityToSpawn.m_149678_();
 				_level.m_7967_(entityToSpawn);
 			}
-		} else if (!(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_6162_())) {
+		} else if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_6162_())) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42658_));
 				entityToSpawn.m_32010_(10);

@@ -42,7 +42,7 @@ public class BookguideScreen extends AbstractContainerScreen<BookguideMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The colour is reset to white and blending is enabled only for this draw. The 271x180
 		// image sits 48 px left of and 2 px above f_97735_/f_97736_, reaching 223 px right of
 		// f_97735_.
@@ -54,14 +54,14 @@ public class BookguideScreen extends AbstractContainerScreen<BookguideMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Returning true keeps key 256 from reaching the superclass handler.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

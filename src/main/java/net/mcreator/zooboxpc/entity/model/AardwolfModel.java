@@ -11,7 +11,7 @@ import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.model.data.EntityModelData;
 
 /**
- * Geckolib model tying the aardwolf to its animation, geometry and texture files.
+ * GeckoLib model tying the aardwolf to its animation, geometry and texture files.
  */
 public class AardwolfModel extends GeoModel<AardwolfEntity> {
 	@Override
@@ -36,12 +36,12 @@ public class AardwolfModel extends GeoModel<AardwolfEntity> {
 		// Looks up "bone" in the geo file; if it is absent, head turning is skipped.
 		CoreGeoBone head = this.getAnimationProcessor().getBone("bone");
 		if (head != null) {
-			boolean isPaused = !Minecraft.m_91087_().m_91104_();
+			boolean notPaused = !Minecraft.m_91087_().m_91104_();
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
-			// Degrees to radians, so 45 becomes about 0.785. Applied only while isPaused is true,
+			// Degrees to radians, so 45 becomes about 0.785. Applied only while notPaused is true,
 			// that is, when m_91104_() returns false.
-			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * (isPaused ? 1.0f : 0.0f));
-			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F) * (isPaused ? 1.0f : 0.0f));
+			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * (notPaused ? 1.0f : 0.0f));
+			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F) * (notPaused ? 1.0f : 0.0f));
 		}
 	}
 }

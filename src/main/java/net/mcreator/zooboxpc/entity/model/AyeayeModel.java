@@ -11,7 +11,7 @@ import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.model.data.EntityModelData;
 
 /**
- * Geckolib model tying the aye-aye to its animation, geometry and texture files.
+ * GeckoLib model tying the aye-aye to its animation, geometry and texture files.
  */
 public class AyeayeModel extends GeoModel<AyeayeEntity> {
 	@Override
@@ -36,12 +36,12 @@ public class AyeayeModel extends GeoModel<AyeayeEntity> {
 		// pose.
 		CoreGeoBone head = this.getAnimationProcessor().getBone("Head");
 		if (head != null) {
-			boolean isPaused = !Minecraft.m_91087_().m_91104_();
+			boolean notPaused = !Minecraft.m_91087_().m_91104_();
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Converts degrees to radians, so a 90 degree yaw gives about 1.571. The zero factor
-			// cancels the turn whenever isPaused is false.
-			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * (isPaused ? 1.0f : 0.0f));
-			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F) * (isPaused ? 1.0f : 0.0f));
+			// cancels the turn whenever notPaused is false.
+			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * (notPaused ? 1.0f : 0.0f));
+			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F) * (notPaused ? 1.0f : 0.0f));
 		}
 	}
 }

@@ -11,7 +11,7 @@ import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.model.data.EntityModelData;
 
 /**
- * Geckolib model tying the fairy armadillo to its animation, geometry and texture files.
+ * GeckoLib model tying the fairy armadillo to its animation, geometry and texture files.
  */
 public class FairyarmadilloModel extends GeoModel<FairyarmadilloEntity> {
 	@Override
@@ -37,12 +37,12 @@ public class FairyarmadilloModel extends GeoModel<FairyarmadilloEntity> {
 		// the animation file.
 		CoreGeoBone head = this.getAnimationProcessor().getBone("Head");
 		if (head != null) {
-			boolean isPaused = !Minecraft.m_91087_().m_91104_();
+			boolean notPaused = !Minecraft.m_91087_().m_91104_();
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
-			// A 30 degree pitch becomes about 0.524 radians. The multiplier is 1 while isPaused is
+			// A 30 degree pitch becomes about 0.524 radians. The multiplier is 1 while notPaused is
 			// true and 0 otherwise.
-			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * (isPaused ? 1.0f : 0.0f));
-			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F) * (isPaused ? 1.0f : 0.0f));
+			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * (notPaused ? 1.0f : 0.0f));
+			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F) * (notPaused ? 1.0f : 0.0f));
 		}
 	}
 }

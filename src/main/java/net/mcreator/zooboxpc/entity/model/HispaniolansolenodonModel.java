@@ -37,12 +37,12 @@ public class HispaniolansolenodonModel extends GeoModel<HispaniolansolenodonEnti
 		// The head bone in fakerat.geo.json is "bone2"; renaming it there disables head tracking.
 		CoreGeoBone head = this.getAnimationProcessor().getBone("bone2");
 		if (head != null) {
-			boolean isPaused = !Minecraft.m_91087_().m_91104_();
+			boolean notPaused = !Minecraft.m_91087_().m_91104_();
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// 60 degrees turns into about 1.047 radians. Multiplying by zero keeps the head still
-			// when isPaused is false.
-			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * (isPaused ? 1.0f : 0.0f));
-			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F) * (isPaused ? 1.0f : 0.0f));
+			// when notPaused is false.
+			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * (notPaused ? 1.0f : 0.0f));
+			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F) * (notPaused ? 1.0f : 0.0f));
 		}
 	}
 }

@@ -11,7 +11,7 @@ import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.model.data.EntityModelData;
 
 /**
- * Geckolib model tying the naked rat to its animation, geometry and texture files.
+ * GeckoLib model tying the naked rat to its animation, geometry and texture files.
  */
 public class NakedratModel extends GeoModel<NakedratEntity> {
 	@Override
@@ -36,12 +36,12 @@ public class NakedratModel extends GeoModel<NakedratEntity> {
 		// rotated.
 		CoreGeoBone head = this.getAnimationProcessor().getBone("Head");
 		if (head != null) {
-			boolean isPaused = !Minecraft.m_91087_().m_91104_();
+			boolean notPaused = !Minecraft.m_91087_().m_91104_();
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Degrees to radians, so a 45 degree pitch is about 0.785. This is zeroed unless
-			// isPaused is true.
-			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * (isPaused ? 1.0f : 0.0f));
-			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F) * (isPaused ? 1.0f : 0.0f));
+			// notPaused is true.
+			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * (notPaused ? 1.0f : 0.0f));
+			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F) * (notPaused ? 1.0f : 0.0f));
 		}
 	}
 }

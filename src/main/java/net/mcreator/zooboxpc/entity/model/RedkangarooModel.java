@@ -11,7 +11,7 @@ import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.model.data.EntityModelData;
 
 /**
- * Geckolib model tying the red kangaroo to its animation, geometry and texture files.
+ * GeckoLib model tying the red kangaroo to its animation, geometry and texture files.
  */
 public class RedkangarooModel extends GeoModel<RedkangarooEntity> {
 	@Override
@@ -35,12 +35,12 @@ public class RedkangarooModel extends GeoModel<RedkangarooEntity> {
 		// Rotation targets the bone named "Head"; without it the head just plays its animation.
 		CoreGeoBone head = this.getAnimationProcessor().getBone("Head");
 		if (head != null) {
-			boolean isPaused = !Minecraft.m_91087_().m_91104_();
+			boolean notPaused = !Minecraft.m_91087_().m_91104_();
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// A yaw of 90 degrees becomes about 1.571 radians. The result only applies while
-			// isPaused is true, i.e. when m_91104_() returns false.
-			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * (isPaused ? 1.0f : 0.0f));
-			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F) * (isPaused ? 1.0f : 0.0f));
+			// notPaused is true, i.e. when m_91104_() returns false.
+			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * (notPaused ? 1.0f : 0.0f));
+			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F) * (notPaused ? 1.0f : 0.0f));
 		}
 	}
 }
