@@ -11,15 +11,12 @@ public class FennecfoxwakeProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		Entity Sleeping = null;
 		if (entity instanceof GeoEntity) {
 			// Waits 100 ticks before switching to the "empty" animation. Only FennecfoxEntity
 			// instances are changed.
 			ZooboxpcMod.queueServerWork(100, () -> {
-				{
-					if (entity instanceof FennecfoxEntity) {
-						((FennecfoxEntity) entity).setAnimation("empty");
-					}
+				if (entity instanceof FennecfoxEntity fennecfox) {
+					fennecfox.setAnimation("empty");
 				}
 			});
 		}

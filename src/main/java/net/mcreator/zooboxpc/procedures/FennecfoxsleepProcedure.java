@@ -7,19 +7,16 @@ import net.minecraft.world.level.LevelAccessor;
 
 import software.bernie.geckolib.animatable.GeoEntity;
 
-public class DennecfoxsleepProcedure {
+public class FennecfoxsleepProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		Entity Sleeping = null;
 		if (entity instanceof GeoEntity) {
 			// Waits 100 ticks. Other GeoEntity types still queue the task, but it does nothing for
 			// them.
 			ZooboxpcMod.queueServerWork(100, () -> {
-				{
-					if (entity instanceof FennecfoxEntity) {
-						((FennecfoxEntity) entity).setAnimation("sleep");
-					}
+				if (entity instanceof FennecfoxEntity fennecfox) {
+					fennecfox.setAnimation("sleep");
 				}
 			});
 		}
